@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's DeferredBlock: a block's holder.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(String id) {
+		super(id);
+	}
+}
